@@ -109,7 +109,8 @@ public class PosDuebillPrintFormat4ArabicThermal {
 
     /**
      * Reads the order header, items and taxes of an open transaction and passes them to the
-     * thermal layout.
+     * thermal layout. If the order is not open, it hands over to printType2 with the latest
+     * settled invoice for the KOT.
      */
     private void printType1(int transactionid, String shoplogo, String shopname, String shopaddr, String shopmob, String shopemail,
             String shopgst, int settings_numberfraction, String footer, String shopfssi, String PRINTERIP) {
@@ -222,6 +223,12 @@ public class PosDuebillPrintFormat4ArabicThermal {
                             footer, shopfssi, gstsumexc, gstsuminc, arabicname, PRINTERIP);
                 }
 
+            } else {
+                rs = db.SERVER_TableSelection_SELECTION("select invoiceid from svr_invoiceparent where kotno=" + transactionid + " order by invoiceid desc limit 1");
+                if (rs.next()) {
+                    transactionid = rs.getInt(1);
+                }
+                printType2(transactionid, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst, settings_numberfraction, footer, shopfssi, PRINTERIP);
             }
 
         } catch (SQLException ex) {

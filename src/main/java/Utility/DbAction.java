@@ -5585,7 +5585,7 @@ ps.setInt(15,recallsts);
     {
     int table_returnid=0;
        try{
-        ps=StaticObjects.Server_conn.prepareStatement("insert into centralized_purchaseorderrequest_child(userid,orderdate,supplierid,requeststatus,requestgranteddate,info,notification_status,purchasereq_status,sync) values(?,?,?,?,?,?,?,?,?,?,?,?,?)",Statement.RETURN_GENERATED_KEYS);  
+        ps=StaticObjects.Server_conn.prepareStatement("insert into centralized_purchaseorderrequest_child(itemid,tmode,pluno,barcode,orderquantity,price,baseunitid,mrp,sales,acceptedquantity,commonmessage,newaddflag,sync) values(?,?,?,?,?,?,?,?,?,?,?,?,?)",Statement.RETURN_GENERATED_KEYS);  
          ps.setInt(1, itemid);
          ps.setString(2, tmode);
          ps.setInt(3,pluno);
@@ -7278,7 +7278,7 @@ public int CLIENT_temp_barcode_print_order_INSERTION(String discription,String b
         try {
             ps = StaticObjects.Server_conn.prepareStatement("insert into barcode_label_info( discription,barcode,itemname,grp,mrp,"
                     + "exp_date,mfg_date,batch_no,shop_info_name,shop_info_place,shop_info_phone,unit,"
-                    + "weight,fssi,gst_no,batch_no,labl_sticker_img,active_sts,sync) "
+                    + "weight,fssi,gst_no,batch,labl_sticker_img,active_sts,sync) "
                     + "values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)", Statement.RETURN_GENERATED_KEYS);
 
             ps.setString(1, discription);
@@ -7296,10 +7296,10 @@ public int CLIENT_temp_barcode_print_order_INSERTION(String discription,String b
             ps.setString(13, weight);
             ps.setString(14, fssi);
             ps.setString(15, gstno);
-            ps.setString(15, batch);
-            ps.setString(16, image_path);
-            ps.setString(17, status);
-            ps.setString(18, sync);
+            ps.setString(16, batch);
+            ps.setString(17, image_path);
+            ps.setString(18, status);
+            ps.setString(19, sync);
             int rowAffected = ps.executeUpdate();
             if (rowAffected == 1) {
                 rs = ps.getGeneratedKeys();
