@@ -90,6 +90,7 @@ class DueBillPrintTest {
         assertTrue(receipt.contains("Spice Garden"));
         assertTrue(receipt.contains(" Paneer Tikka") && receipt.contains("  200.00") && receipt.contains(" Lime Soda"));
         assertTrue(receipt.contains("Inv No : A 1"));
+        assertTrue(receipt.contains("Date : 05-03-2024 13:45"));
         assertTrue(receipt.contains("NET TOTAL : 262.00"));
         assertTrue(receipt.contains("Two Hundred Sixty Two Only"));
     }
@@ -138,6 +139,7 @@ class DueBillPrintTest {
     void format4PrintsTheSettledInvoice() throws Exception {
         String receipt = print("format4", "2");
         assertTrue(receipt.contains("Inv No : B 7"));
+        assertTrue(receipt.contains("Date : 06-03-2024 20:15"));
         assertTrue(receipt.contains("Paneer Tikka                     1100.00 100.00"));
         assertTrue(receipt.contains("Lime Soda                        2 50.00 100.00"));
         assertTrue(receipt.contains("NET TOTAL : 210.00 AED"));

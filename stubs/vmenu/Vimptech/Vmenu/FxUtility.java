@@ -13,7 +13,6 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Base64;
-import java.util.Locale;
 
 public class FxUtility {
 
@@ -38,7 +37,7 @@ public class FxUtility {
 
     /**
      * Formats a MariaDB date, time or datetime. Date code 2 gives dd-MM-yyyy, time code 3 gives
-     * hh:mm a, and 0 leaves that part out; two parts are joined by a space.
+     * the 24-hour HH:mm, and 0 leaves that part out; two parts are joined by a space.
      */
     public String DateAndTimeFormatChange(String value, int datecode, int timecode) {
         String[] parts = value.trim().split(" ");
@@ -47,7 +46,7 @@ public class FxUtility {
             out = LocalDate.parse(parts[0]).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         }
         if (timecode == 3) {
-            String time = LocalTime.parse(parts[parts.length - 1]).format(DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH));
+            String time = LocalTime.parse(parts[parts.length - 1]).format(DateTimeFormatter.ofPattern("HH:mm"));
             out = out.isEmpty() ? time : out + " " + time;
         }
         return out;
