@@ -17,6 +17,7 @@ import com.github.anastaciocintra.output.TcpIpOutputStream;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -234,11 +235,9 @@ public class PosDuebillPrintFormat1 {
                 }
             } else {
                 // The latest invoice for this KOT is used, and its id replaces transactionid. If
-                // there is no invoice, the KOT number is passed on unchanged.
+                // there is no invoice, 0 is passed on, which matches no invoice.
                 rs = db.SERVER_TableSelection_SELECTION("select invoiceid from svr_invoiceparent where kotno=" + transactionid + " order by invoiceid desc limit 1");
-                if (rs.next()) {
-                    transactionid = rs.getInt(1);
-                }
+                transactionid = rs.next() ? rs.getInt(1) : 0;
                 printType2(transactionid, settings_duebill1printer, settings_duebill1copies, settings_duebill1portno, settings_duebill1paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst, settings_numberfraction, footer, settings_duebill2printer, settings_duebill2copies, settings_duebill2portno, settings_duebill2paper, settings_duebill3printer, settings_duebill3copies, settings_duebill3portno, settings_duebill3paper, shopfssi);
             }
 
@@ -252,9 +251,9 @@ public class PosDuebillPrintFormat1 {
      * Sends one copy of the bill to one printer. The order of writes below is the printed order.
      */
     private void EPosPrint_DueBill(String settings_duebillportno, String settings_duebillprinter, int settings_duebillpaper, String shoplogo, String shopname, String shopaddr, String shopmob, String shopemail, String shopgst, String billdate, String billtime, String cusname, String cusno, String address, String t_string, String empname, String billno, ArrayList<String> itemname, ArrayList<Double> itemqty, ArrayList<Double> itemprice, int settings_numberfraction, ArrayList<Double> taxname, ArrayList<Double> taxtaxable, ArrayList<Double> taxgst, double fcesssum, double cesssum, double discount, double deliverychrg, double roundoff, double walletpoint, String ordermode, int takeawaytype, int deliveryboy, int kotno, String footer, String shopfssi) {
+        EscPos escpos = null;
         try {
             //-----------------------PRINT INITILIZE-----------
-             EscPos escpos = null;
             // A port of "0" or an empty port means the printer string is the name of a local print
             // service. Otherwise it is a host reached over TCP on that port.
             if (!settings_duebillportno.contentEquals("0") && !settings_duebillportno.isEmpty()) {
@@ -488,7 +487,7 @@ public class PosDuebillPrintFormat1 {
                     }
 
                     //-----------------------------------------------------
-                    if (taxname.size() != 1 && taxname.get(0) != 0.0) {
+                    if (taxname.size() != 1 || taxname.get(0) != 0.0) {
                         getFontProperties(13);
                         escpos.write(new Style().setFontName(font).setFontSize(fontwidth, fontheight), eposMethods.MultiDataSingleLine("Total", TAX_MAX_LEN, 'L'));
                         escpos.write(new Style().setFontName(font).setFontSize(fontwidth, fontheight), eposMethods.MultiDataSingleLine(StaticObjects.vimp_utility.Decimalpointlength(taxabletot, settings_numberfraction), TAXABLE_MAX_LEN, 'L'));
@@ -564,12 +563,20 @@ public class PosDuebillPrintFormat1 {
                         
             escpos.feed(4);
             escpos.cut(EscPos.CutMode.PART);
-            // Closing releases this copy's socket or print job. The next copy opens a new one.
-            escpos.close();
         } catch (Exception ex) {
             // Any failure, such as an unknown printer, a refused connection or an unreadable logo,
             // abandons only this copy. The callers' loops go on with the next copy.
             Logger.getLogger(PosDuebillPrintFormat1.class.getName()).log(Level.SEVERE, null, ex);
+        } finally {
+            // Closing releases this copy's socket or print job, also when the copy failed. The next
+            // copy opens a new one.
+            if (escpos != null) {
+                try {
+                    escpos.close();
+                } catch (IOException ex) {
+                    Logger.getLogger(PosDuebillPrintFormat1.class.getName()).log(Level.SEVERE, null, ex);
+                }
+            }
         }
 
     }
@@ -654,13 +661,14 @@ public class PosDuebillPrintFormat1 {
                     if (rst.getString("fldcesstype").contentEquals("E")) {
                         fcesssum += taxarray.get(1);
                     }
-                    discount += rst.getDouble("itemdiscount");
+                    discount += rst.getDouble("itemquantity") * rst.getDouble("itemdiscount");
                     i++;
                 }
                 if (!settings_duebill1printer.trim().isEmpty() && !settings_duebill1printer.trim().contentEquals("Off")) {
                     for (int i1 = 0; i1 < settings_duebill1copies; i1++) {
-                        // The discount passed here is settlingprice minus the summed itemdiscount
-                        // values. The roundoff and KOT number come from the invoice row.
+                        // The discount passed here is settlingprice minus the summed item discounts
+                        // (itemdiscount times itemquantity). The roundoff and KOT number come from
+                        // the invoice row.
                         EPosPrint_DueBill(settings_duebill1portno, settings_duebill1printer.trim(), settings_duebill1paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,
                                 StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("date"), 2, 0), StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("time"), 0, 3), cusname, cusno, address, str, emp, rs.getString("billchar") + " " + rs.getInt("billno"), itemname, itemqty, itemprice, settings_numberfraction, taxname, taxtaxable, taxgst, fcesssum, cesssum, rs.getDouble("settlingprice") - discount, rs.getDouble("deliverychrg"), rs.getDouble("roundoffvalue"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), rs.getInt("kotno"), footer, shopfssi);
                     }

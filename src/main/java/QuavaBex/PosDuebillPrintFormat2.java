@@ -15,6 +15,7 @@ import com.github.anastaciocintra.output.TcpIpOutputStream;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -130,9 +131,9 @@ public class PosDuebillPrintFormat2 {
             String ordermode, int takeawaytype, int deliveryboy, int kotno, String sectionname, ArrayList<String> taxtype, ArrayList<Double> arrtotal, ArrayList<Double> cessper, ArrayList<String> cesstype, ArrayList<Double> fcessper,
             ArrayList<String> fcesstype, double discount, double roundoff, String settings_printfooter,String shopfssi) {
 
+        EscPos escpos = null;
         try {
 
-            EscPos escpos = null;
 
             if (settings_duebillportno.contentEquals("0") || settings_duebillportno.isEmpty()) {
                 PrintService printService = PrinterOutputStream.getPrintServiceByName(settings_duebillprinter);
@@ -363,10 +364,10 @@ public class PosDuebillPrintFormat2 {
 
             int i;
 
-            for (i = 0; i < itemname.size(); i++) {
+            for (i = 0; i <= itemname.size(); i++) {
 
-                // a new GST rate starts: print the summary of the previous rate group
-                if (gstper != -1 && taxper.get(i) != gstper) {
+                // a new GST rate starts, or the items end: print the summary of the previous rate group
+                if (gstper != -1 && (i == itemname.size() || taxper.get(i) != gstper)) {
                     escpos.writeLF(new Style()
                             .setJustification(EscPosConst.Justification.Center), eposMethods.StraightLine(settings_duebillpaper));
                     
@@ -400,6 +401,9 @@ public class PosDuebillPrintFormat2 {
                     }
                     escpos.writeLF(new Style()
                             .setJustification(EscPosConst.Justification.Center), eposMethods.StraightLine(settings_duebillpaper));
+                }
+                if (i == itemname.size()) {
+                    break;
                 }
 
                 if (taxper.get(i) != gstper) {
@@ -558,10 +562,17 @@ public class PosDuebillPrintFormat2 {
 
             escpos.cut(EscPos.CutMode.PART);
 
-            escpos.close();
-
         } catch (Exception e) {
-
+            Logger.getLogger(PosDuebillPrintFormat2.class.getName()).log(Level.SEVERE, null, e);
+        } finally {
+            // Closing releases this copy's socket or print job, also when the copy failed.
+            if (escpos != null) {
+                try {
+                    escpos.close();
+                } catch (IOException e) {
+                    Logger.getLogger(PosDuebillPrintFormat2.class.getName()).log(Level.SEVERE, null, e);
+                }
+            }
         }
 
     }
@@ -711,9 +722,7 @@ public class PosDuebillPrintFormat2 {
 
                 rs = db.SERVER_TableSelection_SELECTION("select invoiceid from svr_invoiceparent where kotno=" + transactionid + " order by invoiceid desc limit 1");
 
-                if (rs.next()) {
-                    transactionid = rs.getInt(1);
-                }
+                transactionid = rs.next() ? rs.getInt(1) : 0;
 
                 printType2(transactionid, settings_duebill1printer, settings_duebill1copies, settings_duebill1portno, settings_duebill1paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst, settings_numberfraction, footer,
                         settings_duebill2printer, settings_duebill2copies, settings_duebill2portno, settings_duebill2paper, settings_duebill3printer, settings_duebill3copies, settings_duebill3portno, settings_duebill3paper,shopfssi);
@@ -817,7 +826,7 @@ public class PosDuebillPrintFormat2 {
                     cesstype.add(rst.getString("cess_type"));
                     fcessper.add(rst.getDouble("fldcessper"));
                     fcesstype.add(rst.getString("fldcesstype"));
-                    discount = discount + rst.getDouble("itemdiscount");
+                    discount = discount + rst.getDouble("itemquantity") * rst.getDouble("itemdiscount");
 
                     i++;
 

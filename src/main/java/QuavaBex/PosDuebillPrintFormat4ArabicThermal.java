@@ -14,6 +14,7 @@ import com.github.anastaciocintra.output.TcpIpOutputStream;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -178,7 +179,7 @@ public class PosDuebillPrintFormat4ArabicThermal {
                     // Sum of totals including exclusive taxes. A percentage due-bill discount is
                     // taken from this amount.
                     amount += taxarray.get(3);
-                    discount = rst.getDouble("discount_amt");
+                    discount += rst.getDouble("qty") * rst.getDouble("discount_amt");
                 }
                 String cusname = "", cusno = "", address = "";
                 // A cus_id of 0 means no customer. The customer line is then left out of the bill.
@@ -225,9 +226,7 @@ public class PosDuebillPrintFormat4ArabicThermal {
 
             } else {
                 rs = db.SERVER_TableSelection_SELECTION("select invoiceid from svr_invoiceparent where kotno=" + transactionid + " order by invoiceid desc limit 1");
-                if (rs.next()) {
-                    transactionid = rs.getInt(1);
-                }
+                transactionid = rs.next() ? rs.getInt(1) : 0;
                 printType2(transactionid, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst, settings_numberfraction, footer, shopfssi, PRINTERIP);
             }
 
@@ -249,8 +248,8 @@ public class PosDuebillPrintFormat4ArabicThermal {
             double fcesssum, double cesssum, double discount, double deliverychrg, double roundoff,
             String ordermode, int takeawaytype, int deliveryboy, String footer, String shopfssi, double gstexcsum, double gstincsum,
             ArrayList<String> arabicname, String PRINTERIP) {
+        EscPos escpos = null;
         try {
-            EscPos escpos = null;
             // Fixed at 0, so the 47-column layout and its headings are what prints. A non-zero
             // value selects 38 columns.
             int settings_duebillpaper = 0;
@@ -498,7 +497,7 @@ public class PosDuebillPrintFormat4ArabicThermal {
                     .setJustification(EscPosConst.Justification.Center),
                     eposMethods.DashedLine(settings_duebillpaper));
             // The VAT breakdown is printed only when the first rate seen is non-zero.
-            if (taxname.get(0) != 0) {
+            if (!taxname.isEmpty() && taxname.get(0) != 0) {
                 if (settings_duebillpaper == 0) {
                     escpos.writeLF(new Style().setBold(true), "Amount       Tax      Tax Amt             Total");
                 } else {
@@ -518,13 +517,21 @@ public class PosDuebillPrintFormat4ArabicThermal {
             if (!footer.isEmpty()) {
                 escpos.writeLF(new Style().setBold(true).setJustification(EscPosConst.Justification.Center), "*** " + footer + " ***");
             }
-            // Feeds blank lines, partially cuts the paper, then closes the stream to finish the
-            // job.
+            // Feeds blank lines and partially cuts the paper; the stream is closed below to
+            // finish the job.
             escpos.feed(4);
             escpos.cut(EscPos.CutMode.PART);
-            escpos.close();
         } catch (Exception ex) {
             Logger.getLogger(PosDuebillPrintFormat4ArabicThermal.class.getName()).log(Level.SEVERE, null, ex);
+        } finally {
+            // Closing releases this copy's socket or print job, also when the copy failed.
+            if (escpos != null) {
+                try {
+                    escpos.close();
+                } catch (IOException ex) {
+                    Logger.getLogger(PosDuebillPrintFormat4ArabicThermal.class.getName()).log(Level.SEVERE, null, ex);
+                }
+            }
         }
     }
 
@@ -606,9 +613,9 @@ public class PosDuebillPrintFormat4ArabicThermal {
                     if (rst.getString("fldcesstype").contentEquals("E")) {
                         fcesssum += taxarray.get(1);
                     }
-                    // Per-item discounts are summed here, unlike printType1 which reads the
-                    // due-bill discount from the header.
-                    discount += rst.getDouble("itemdiscount");
+                    // Per-item discounts (per unit, so times the quantity) are summed here;
+                    // printType1 also adds the due-bill discount from the header.
+                    discount += rst.getDouble("itemquantity") * rst.getDouble("itemdiscount");
                 }
                 if (!PRINTERIP.contentEquals("")) {
                     EPosPrint_DueBill(shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,

@@ -64,6 +64,7 @@ public class DbAction {
                     table_id = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -75,6 +76,7 @@ public class DbAction {
             String data = "update onlineorder_tempparent set sync='U', " + query;
             ps = StaticObjects.Server_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -97,6 +99,7 @@ public class DbAction {
                     table_id = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -146,6 +149,7 @@ public class DbAction {
                     table_id = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -174,6 +178,7 @@ public class DbAction {
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -201,6 +206,7 @@ public class DbAction {
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -226,6 +232,7 @@ public class DbAction {
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -258,6 +265,7 @@ public class DbAction {
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -269,6 +277,7 @@ public class DbAction {
             String data = "update svr_couponalloted_cusdetails set sync='U', " + query;
             ps = StaticObjects.Server_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -303,6 +312,7 @@ public class DbAction {
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -326,6 +336,7 @@ public class DbAction {
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -350,6 +361,7 @@ public class DbAction {
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -394,6 +406,7 @@ public class DbAction {
                     table_id = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -484,6 +497,7 @@ public class DbAction {
             String data = "update temp_purchase_return set sync='U', " + query;
             ps = StaticObjects.Client_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Client_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -516,6 +530,7 @@ public class DbAction {
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -538,6 +553,7 @@ public class DbAction {
             String data = "update temp_purchase_return set sync='U', " + query;
             ps = StaticObjects.Client_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Client_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -549,6 +565,7 @@ public class DbAction {
             String data = "update temp_sales_return set sync='U', " + query;
             ps = StaticObjects.Client_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Client_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -559,7 +576,7 @@ public class DbAction {
             result = "delete from temp_sales_return where  " + query;
             ps = StaticObjects.Client_conn.prepareStatement(result);
             ps.executeUpdate();
-            closedDbConnection1(ps, StaticObjects.Server_conn);
+            closedDbConnection1(ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -658,6 +675,7 @@ public class DbAction {
                     table_returnid=rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }catch(SQLException se){
             System.out.println(se.getMessage());
         }
@@ -695,6 +713,7 @@ public class DbAction {
                     table_returnid=rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }catch(SQLException se){
             System.out.println(se.getMessage());
         }
@@ -750,6 +769,7 @@ public class DbAction {
             result = "update svr_item_barcode_group set sync='U',"+query;
             ps = StaticObjects.Server_conn.prepareStatement(result);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
         }catch(SQLException se){
             System.out.println(se.getMessage());
         }
@@ -770,6 +790,7 @@ public class DbAction {
                     table_returnid=rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }catch(SQLException se){
             System.out.println(se.getMessage());
         }
@@ -790,6 +811,7 @@ public class DbAction {
                     table_returnid=rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }catch(SQLException se){
             System.out.println(se.getMessage());
         }
@@ -821,6 +843,7 @@ public class DbAction {
                     table_returnid=rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }catch(SQLException se){
             System.out.println(se.getMessage());
         }
@@ -853,6 +876,7 @@ public class DbAction {
                     table_returnid=rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }catch(SQLException se){
             System.out.println(se.getMessage());
         }
@@ -891,6 +915,7 @@ public class DbAction {
                     table_returnid=rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }catch(SQLException se){
             System.out.println(se.getMessage());
         }
@@ -1922,6 +1947,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -1954,6 +1980,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -1991,6 +2018,7 @@ public class DbAction {
                     id=rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }catch(SQLException ex){
             System.out.println(ex.getMessage());
         }
@@ -2023,6 +2051,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -2055,6 +2084,7 @@ public class DbAction {
                     id=rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -2116,6 +2146,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -2149,6 +2180,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -2427,6 +2459,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             
             System.out.println(se.getMessage());
@@ -2477,6 +2510,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             
             System.out.println(se.getMessage());
@@ -2511,6 +2545,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             
             System.out.println(se.getMessage());
@@ -2523,6 +2558,7 @@ public class DbAction {
             result = "update svr_counterparent set sync='U',"+query;
             ps = StaticObjects.Server_conn.prepareStatement(result);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -2621,6 +2657,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             
             System.out.println(se.getMessage());
@@ -2633,6 +2670,7 @@ public class DbAction {
             result = "update svr_coustomerparent set sync='U',"+query;
             ps = StaticObjects.Server_conn.prepareStatement(result);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -3086,6 +3124,7 @@ public class DbAction {
 
                     }
             
+                 closedDbConnection2(rs, ps, StaticObjects.Server_conn);
             }catch (SQLException se) {
                   System.out.println(se.getMessage());
             }
@@ -3126,6 +3165,7 @@ public class DbAction {
 
                     }
             
+                 closedDbConnection2(rs, ps, StaticObjects.Server_conn);
             }catch (SQLException se) {
                   System.out.println(se.getMessage());
             }
@@ -3221,6 +3261,7 @@ public class DbAction {
             String data="update svr_daystatus set  sync='U'," + query;
             ps = StaticObjects.Server_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -3243,6 +3284,7 @@ public class DbAction {
                 }
                 
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -3268,6 +3310,7 @@ public class DbAction {
                 }
                 
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -3313,6 +3356,7 @@ public class DbAction {
                 }
                 
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -3468,6 +3512,7 @@ public class DbAction {
                 }
                 
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -3629,6 +3674,7 @@ public class DbAction {
                     subid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -3674,6 +3720,7 @@ public class DbAction {
                     table_id = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -3685,6 +3732,7 @@ public class DbAction {
             String data = "update svr_supplerparent set sync='U', "+query;
             ps = StaticObjects.Server_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -3765,6 +3813,7 @@ public class DbAction {
                     item_id = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -3776,6 +3825,7 @@ public class DbAction {
             String data = "update svr_itemparent set sync='U', "+query;
             ps = StaticObjects.Server_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -3832,6 +3882,7 @@ public class DbAction {
                     item_serid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -3843,6 +3894,7 @@ public class DbAction {
             String data = "update svr_inv_purchase_item_details set sync='U', "+query;
             ps = StaticObjects.Server_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -4018,6 +4070,7 @@ public class DbAction {
                     table_id = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -4028,6 +4081,7 @@ public class DbAction {
             String data = "update svr_employeeparent set sync='U', " + query;
             ps = StaticObjects.Server_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -4089,6 +4143,7 @@ public class DbAction {
                     table_id = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -4099,6 +4154,7 @@ public class DbAction {
             String data = "update svr_shopdetailsparent set  sync='U'," + query;
             ps = StaticObjects.Client_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Client_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -4120,6 +4176,7 @@ public class DbAction {
                     table_id = rs.getInt(1);
                 }
              }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -4130,6 +4187,7 @@ public class DbAction {
             String data = "update act_groupparent set sync='U', " + query;
             ps = StaticObjects.Server_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -4155,6 +4213,7 @@ public class DbAction {
                     table_id = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -4165,6 +4224,7 @@ public class DbAction {
             String data = "update svr_bankparent set sync='U', " + query;
             ps = StaticObjects.Server_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -4254,7 +4314,9 @@ public class DbAction {
             System.out.println(se.getMessage());
         }
     }
+    // Closing the statement also closes its generated-keys result set.
     private void closedDbConnection2(ResultSet rs, PreparedStatement ps, Connection conn) {
+        closedDbConnection1(ps, conn);
     }
  
     //database method to get database selection action
@@ -4329,6 +4391,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -4372,6 +4435,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -4410,6 +4474,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -4452,6 +4517,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -4518,6 +4584,7 @@ public class DbAction {
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -4560,6 +4627,7 @@ ps.setString(3,sync);
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -4645,6 +4713,7 @@ ps.setString(3,sync);
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -4696,6 +4765,7 @@ ps.setString(3,sync);
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -4747,6 +4817,7 @@ ps.setString(3,sync);
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -4809,6 +4880,7 @@ ps.setString(14,sync);
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -4880,6 +4952,7 @@ ps.setInt(23,status);
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -4937,6 +5010,7 @@ ps.setString(9,"N");
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -4988,6 +5062,7 @@ ps.setString(4,sync);
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -5043,6 +5118,7 @@ ps.setString(7,"N");
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -5106,6 +5182,7 @@ ps.setString(15,sync);
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -5159,6 +5236,7 @@ ps.setString(6,sync);
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -5219,6 +5297,7 @@ ps.setString(12,"N");
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -5268,6 +5347,7 @@ ps.setString(2,sync);
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -5321,6 +5401,7 @@ ps.setString(5,"N");
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -5384,6 +5465,7 @@ ps.setInt(15,recallsts);
 
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
 
             System.out.println(se.getMessage());
@@ -5426,6 +5508,7 @@ ps.setInt(15,recallsts);
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -5519,6 +5602,7 @@ ps.setInt(15,recallsts);
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -5560,6 +5644,7 @@ ps.setInt(15,recallsts);
                    table_returnid=rs.getInt(1);  
                 } 
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }
         catch(SQLException se)
         {
@@ -5607,6 +5692,7 @@ ps.setInt(15,recallsts);
                 table_returnid=rs.getInt(1);  
              } 
          }
+        closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }
         catch(SQLException se)
         {
@@ -5650,6 +5736,7 @@ ps.setInt(15,recallsts);
                 table_returnid=rs.getInt(1);  
              } 
          }
+        closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }
         catch(SQLException se)
         {
@@ -5692,6 +5779,7 @@ ps.setInt(15,recallsts);
                 table_returnid=rs.getInt(1);  
              } 
          }
+        closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }
         catch(SQLException se)
         {
@@ -5776,6 +5864,7 @@ ps.setInt(15,recallsts);
                 
             }
             
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }catch(SQLException ex)
         {
              System.out.println(ex.getMessage());
@@ -5831,6 +5920,7 @@ ps.setInt(15,recallsts);
                 
             }
             
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }catch(SQLException ex)
         {
              System.out.println(ex.getMessage());
@@ -5886,6 +5976,7 @@ ps.setInt(15,recallsts);
                 
             }
             
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }catch(SQLException ex)
         {
              System.out.println(ex.getMessage());
@@ -5928,6 +6019,7 @@ ps.setInt(15,recallsts);
                 table_returnid=rs.getInt(1);  
              } 
          }
+        closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }
         catch(SQLException se)
         {
@@ -5971,6 +6063,7 @@ ps.setInt(15,recallsts);
                 table_returnid=rs.getInt(1);  
              } 
          }
+        closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }
         catch(SQLException se)
         {
@@ -6013,6 +6106,7 @@ ps.setInt(15,recallsts);
                 table_returnid=rs.getInt(1);  
              } 
          }
+        closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         }
         catch(SQLException se)
         {
@@ -6065,6 +6159,7 @@ ps.setInt(15,recallsts);
                 table_returnid=rs.getInt(1);  
              } 
          }
+        closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         }
         catch(SQLException se)
         {
@@ -6094,6 +6189,7 @@ ps.setInt(15,recallsts);
                 table_returnid=rs.getInt(1);  
              } 
          }
+        closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         }
         catch(SQLException se)
         {
@@ -6129,6 +6225,7 @@ ps.setInt(15,recallsts);
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -6277,6 +6374,7 @@ ps.setInt(15,recallsts);
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -6313,6 +6411,7 @@ ps.setInt(15,recallsts);
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -6340,6 +6439,7 @@ ps.setInt(15,recallsts);
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -6402,6 +6502,7 @@ ps.setInt(15,recallsts);
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -6468,6 +6569,7 @@ ps.setInt(15,recallsts);
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -6482,6 +6584,7 @@ ps.setInt(15,recallsts);
             ps = StaticObjects.Server_conn.prepareStatement(data);
 
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
 
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
@@ -6533,6 +6636,7 @@ ps.setInt(15,recallsts);
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -6547,6 +6651,7 @@ ps.setInt(15,recallsts);
             ps = StaticObjects.Server_conn.prepareStatement(data);
 
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
 
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
@@ -6572,6 +6677,7 @@ ps.setInt(15,recallsts);
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -6864,6 +6970,7 @@ public int SERVER_svr_foodstock_child_INSERTION(int parentid,int itemid,double q
                 table_returnid= rs.getInt(1);
             }
         }
+        closedDbConnection2(rs, ps, StaticObjects.Server_conn);
        }catch(SQLException se){
         System.out.println(se.getMessage());
     }
@@ -6899,6 +7006,7 @@ public int SERVER_svr_foodstock_parent_INSERTION(String itemname,int percentage,
             }
         }
         
+        closedDbConnection2(rs, ps, StaticObjects.Server_conn);
        }catch(SQLException se){
         System.out.println(se.getMessage());
     }
@@ -6932,6 +7040,7 @@ public int SERVER_svr_foodstock_daystatus_parent_INSERTION(String stockdate,Stri
             }
         }
         
+        closedDbConnection2(rs, ps, StaticObjects.Server_conn);
        }catch(SQLException se){
         System.out.println(se.getMessage());
     }
@@ -6965,6 +7074,7 @@ public int SERVER_svr_foodstock_daystatus_child_INSERTION(int parentid,int itemi
                 table_returnid= rs.getInt(1);
             }
         }
+        closedDbConnection2(rs, ps, StaticObjects.Server_conn);
        }catch(SQLException se){
         System.out.println(se.getMessage());
     }
@@ -7013,6 +7123,7 @@ public int CLIENT_temp_quickparcel_INSERTION(int itemid,double qty,double unitpr
             }
         }
         
+        closedDbConnection2(rs, ps, StaticObjects.Client_conn);
        }catch(SQLException se){
         System.out.println(se.getMessage());
     }
@@ -7061,6 +7172,7 @@ public int CLIENT_temp_stockvaluation_INSERTION(int itemid,int empid,String type
             }
         }
         
+        closedDbConnection2(rs, ps, StaticObjects.Client_conn);
        }catch(SQLException se){
         System.out.println(se.getMessage());
     }
@@ -7094,6 +7206,7 @@ public int SERVER_stock_valuation_master_INSERTION(String nowdate, int empid, St
             }
         }
         
+        closedDbConnection2(rs, ps, StaticObjects.Server_conn);
        }catch(SQLException se){
         System.out.println(se.getMessage());
     }
@@ -7135,6 +7248,7 @@ public int SERVER_stock_valuation_child_INSERTION(int rowid,int itemid,String ty
             }
         }
         
+        closedDbConnection2(rs, ps, StaticObjects.Server_conn);
        }catch(SQLException se){
         System.out.println(se.getMessage());
     }
@@ -7180,6 +7294,7 @@ public int CLIENT_temp_openinigstockform_INSERTION(int itemid,String type,double
             }
         }
         
+        closedDbConnection2(rs, ps, StaticObjects.Client_conn);
        }catch(SQLException se){
         System.out.println(se.getMessage());
     }
@@ -7252,6 +7367,7 @@ public int CLIENT_temp_barcode_print_order_INSERTION(String discription,String b
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
 
@@ -7307,6 +7423,7 @@ public int CLIENT_temp_barcode_print_order_INSERTION(String discription,String b
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
 
@@ -7394,6 +7511,7 @@ public int SERVER_svr_inv_kitchen_transfer_wastage_INSERTION(int itemid, double 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -7425,6 +7543,7 @@ public int SERVER_svr_inv_kitchen_transfer_wastage_INSERTION(int itemid, double 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -7459,6 +7578,7 @@ public int SERVER_svr_inv_kitchen_transfer_wastage_INSERTION(int itemid, double 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
 
@@ -7691,6 +7811,7 @@ public int SERVER_svr_cattering_parent_INSERTION(String cat_type,String delivery
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
 
@@ -7764,6 +7885,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
 
@@ -7809,6 +7931,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -7833,6 +7956,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -7860,6 +7984,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -7884,6 +8009,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -8097,6 +8223,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -8123,6 +8250,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -8166,6 +8294,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -8209,6 +8338,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -8278,6 +8408,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -8289,6 +8420,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
             String data = "update svr_inv_purchase_editlog set sync='U', " + query;
             ps = StaticObjects.Server_conn.prepareStatement(data);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -8329,6 +8461,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                 }
             }
 
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -8533,6 +8666,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         }
         catch (SQLException se) {
             System.out.println(se.getMessage());
@@ -8570,6 +8704,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -8610,6 +8745,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -8650,6 +8786,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -8690,6 +8827,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -8735,6 +8873,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -8908,6 +9047,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -9158,6 +9298,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_returnid = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -9837,6 +9978,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_id = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -9954,6 +10096,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_id = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -9987,6 +10130,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_id = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Server_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }
@@ -10020,6 +10164,7 @@ public int CLIENT_temp_catering_data_INSERTION(int product_id, double quantity, 
                     table_id = rs.getInt(1);
                 }
             }
+            closedDbConnection2(rs, ps, StaticObjects.Client_conn);
         } catch (SQLException ex) {
             System.out.println(ex.getMessage());
         }

@@ -102,6 +102,7 @@ public class XmlParse {
                    Map_TagAndTagData.put(Tagname,TagData);
                 }
             }
+            br.close();
             CheckEncriptionStatus(Map_TagAndTagData);     
         }
         catch (IOException ex) 
@@ -118,7 +119,7 @@ public class XmlParse {
     private void CheckEncriptionStatus(Map<String , String> Map_TagAndTagData)
     {
         String EncTagval =Map_TagAndTagData.get("ENCRIPTION_FLAG");
-        if(EncTagval.contentEquals("ITSJ"))
+        if("ITSJ".equals(EncTagval))
         { 
             GetDataFromTag(Map_TagAndTagData);
         }
@@ -127,8 +128,8 @@ public class XmlParse {
     
     private void GetDataFromTag(Map<String , String> Map_TagAndTagData)
     {
-         // Any exception silently stops the loop. Tags after it, in file order, keep their
-         // defaults.
+         // Any exception stops the loop and its message is printed. Tags after it, in file
+         // order, keep their defaults.
          try {
             for(Map.Entry<String, String> entry : Map_TagAndTagData.entrySet())
             {
@@ -206,7 +207,7 @@ public class XmlParse {
             }
         }catch(Exception e)
         {
-            
+            System.out.println(e.getMessage());
         }
         
     }

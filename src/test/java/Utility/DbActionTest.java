@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -159,6 +161,18 @@ class DbActionTest {
         assertEquals("U R", server("select concat(sync,' ',sts) from svr_couponalloted_cusdetails where id=" + allotted));
         db.SERVER_svr_couponalloted_cusdetails_DELETION("id=" + allotted);
         assertEquals("0", server("select count(*) from svr_couponalloted_cusdetails where couponid=" + coupon));
+    }
+
+    @Test
+    void insertsAndUpdatesCloseTheirStatement() throws Exception {
+        Field ps = DbAction.class.getDeclaredField("ps");
+        ps.setAccessible(true);
+        assertTrue(db.SERVER_svr_coupon_master_INSERTION("Weekend", "5 off", "WKND", "C", 5, 0, "2024-12-31", "A") > 0);
+        assertTrue(((PreparedStatement) ps.get(db)).isClosed(), "insert without a close call");
+        assertTrue(db.SERVER_act_taxparent_INSERTION("GST 12", 12, "N") > 0);
+        assertTrue(((PreparedStatement) ps.get(db)).isClosed(), "insert that calls closedDbConnection2");
+        db.SERVER_svr_couponalloted_cusdetails_UPDATION("sts='R' where id=0");
+        assertTrue(((PreparedStatement) ps.get(db)).isClosed(), "update without a close call");
     }
 
     @Test

@@ -52,5 +52,9 @@ class XmlParseTest {
         XmlParse.ServerDbinfo = new ArrayList<>(Arrays.asList("", "", "", "", ""));
         new XmlParse().ReadXmlvalue("");
         assertEquals(Arrays.asList("", "", "", "", ""), XmlParse.ServerDbinfo);
+
+        Files.writeString(CONFIG.toPath(), "<SERVER_HOST_NAME>MTI3LjAuMC4x</SERVER_HOST_NAME>\n");
+        new XmlParse().ReadXmlvalue("");
+        assertEquals(Arrays.asList("", "", "", "", ""), XmlParse.ServerDbinfo);
     }
 }

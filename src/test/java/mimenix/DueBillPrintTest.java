@@ -10,6 +10,11 @@ import com.github.anastaciocintra.escpos.EscPos;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Date;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -54,8 +59,14 @@ class DueBillPrintTest {
         int invoice = db.SERVER_svr_invoiceparent_INSERTION("B", 7, 1, 0, "2024-03-06 20:15:00", 1, 210, 0, 0, 0, 210, 1, staff, staff, table, section, 0,
                 2, "", 2, "2024-03-06 20:00:00", "", "", 0, 0, 0, 0, 0, 5, 2.5, 2.5, 0, 0, "", "", "", "", "B7", 0, 0,
                 "N", 0, 210, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, "", "I", 0, 0, 0, 0);
-        invoiceLine(invoice, 101, 100, 1);
-        invoiceLine(invoice, 102, 50, 2);
+        invoiceLine(invoice, 101, 100, 1, 0);
+        invoiceLine(invoice, 102, 50, 2, 0);
+
+        // KOT 3: 2 x Paneer Tikka at 100 less 10 a unit, settlingprice 20: 180 + 9 = 189.00.
+        invoice = db.SERVER_svr_invoiceparent_INSERTION("C", 8, 1, 0, "2024-03-07 21:00:00", 1, 189, 0, 0, 20, 189, 1, staff, staff, table, section, 0,
+                3, "", 2, "2024-03-07 20:30:00", "", "", 0, 0, 0, 0, 0, 5, 2.5, 2.5, 0, 0, "", "", "", "", "C8", 0, 0,
+                "N", 0, 189, 0, 0, 9, 0, 0, 0, 0, 0, 0, 0, 0, "", "I", 0, 0, 0, 0);
+        invoiceLine(invoice, 101, 100, 2, 10);
     }
 
     private static void item(String name, String arabic, int basebarcode) {
@@ -69,8 +80,8 @@ class DueBillPrintTest {
         db.SERVER_ord_invoicechild_INSERTION(kot, barcode, price, quantity, 0, 5, "E", 0, "I", "I", 0, 0, "", 0, quantity, 0, 0, 1, "N", "", 0, 0, "", "", "", "");
     }
 
-    private static void invoiceLine(int invoice, int barcode, double price, double quantity) {
-        db.SERVER_svr_invoicechild_INSERTION("I", invoice, barcode, quantity, price, 0, price, 0, 1, "", "", 5, "E", "I", 0, "I", 0, "", "2024-03-06", "N", "", 0, "", 0);
+    private static void invoiceLine(int invoice, int barcode, double price, double quantity, double discount) {
+        db.SERVER_svr_invoicechild_INSERTION("I", invoice, barcode, quantity, price, 0, price, discount, 1, "", "", 5, "E", "I", 0, "I", 0, "", "2024-03-06", "N", "", 0, "", 0);
     }
 
     @AfterAll
@@ -91,6 +102,7 @@ class DueBillPrintTest {
         assertTrue(receipt.contains(" Paneer Tikka") && receipt.contains("  200.00") && receipt.contains(" Lime Soda"));
         assertTrue(receipt.contains("Inv No : A 1"));
         assertTrue(receipt.contains("Date : 05-03-2024 13:45"));
+        assertTrue(receipt.contains("       Total"), "the tax total row with one rate");
         assertTrue(receipt.contains("NET TOTAL : 262.00"));
         assertTrue(receipt.contains("Two Hundred Sixty Two Only"));
     }
@@ -111,6 +123,7 @@ class DueBillPrintTest {
         assertTrue(receipt.contains("Spice Garden"));
         assertTrue(receipt.contains("Section : Hall") && receipt.contains("GST @ 5.0"));
         assertTrue(receipt.indexOf(" Lime Soda") < receipt.indexOf(" Paneer Tikka"), "items in name order within the rate");
+        assertTrue(receipt.contains("(+) GST Total : 12.50") && receipt.contains("SGST (2.5%) Total : 6.25"), "the summary of the last rate group");
         assertTrue(receipt.contains("NET TOTAL : 262.00"));
         assertTrue(receipt.contains("Two Hundred Sixty Two Only"));
         assertTrue(receipt.contains("E & O.E"));
@@ -144,6 +157,50 @@ class DueBillPrintTest {
         assertTrue(receipt.contains("Lime Soda                        2 50.00 100.00"));
         assertTrue(receipt.contains("NET TOTAL : 210.00 AED"));
         assertTrue(receipt.contains(arabicImage("ليمون صودا")));
+    }
+
+    @Test
+    void itemDiscountsCountForEveryItemTimesItsQuantity() throws Exception {
+        // settled: settlingprice 20 is all item discount, so no bill discount is left
+        assertTrue(print("format1", "3").contains("NET TOTAL : 189.00"));
+        assertTrue(print("format2", "3").contains("NET TOTAL : 189.00"));
+        // open: 250 + 9 + 2.25 GST - (2 x 10 + 1 x 5) - 0.50 round-off
+        db.SERVER_ord_invoicechild_UPDATION("discount_amt=if(barcode=101,10,5) where transactionid=1");
+        try {
+            String receipt = print("format4", "1");
+            assertTrue(receipt.contains("Discount :") && receipt.contains("     25.00"));
+            assertTrue(receipt.contains("NET TOTAL : 235.75 AED"));
+        } finally {
+            db.SERVER_ord_invoicechild_UPDATION("discount_amt=0 where transactionid=1");
+        }
+    }
+
+    @Test
+    void aCopyThatFailsIsLoggedAndStillEndsItsPrintJob() throws Exception {
+        List<String> logged = new ArrayList<>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) {
+                logged.add(record.getLoggerName());
+            }
+            public void flush() {
+            }
+            public void close() {
+            }
+        };
+        Logger.getLogger("").addHandler(handler);
+        // a takeaway order whose takeaway type has no svr_takeawaycharges row fails mid-copy
+        db.SERVER_ord_invoiceheader_UPDATION("parceltype='T', takeawaytype=9 where transactionid=1");
+        try {
+            for (String format : new String[]{"format1", "format2", "format4"}) {
+                String receipt = print(format, "1");
+                assertTrue(receipt.contains("Spice Garden") && !receipt.contains("NET TOTAL"), format);
+            }
+        } finally {
+            db.SERVER_ord_invoiceheader_UPDATION("parceltype='I', takeawaytype=0 where transactionid=1");
+            Logger.getLogger("").removeHandler(handler);
+        }
+        assertTrue(logged.containsAll(List.of("QuavaBex.PosDuebillPrintFormat1", "QuavaBex.PosDuebillPrintFormat2",
+                "QuavaBex.PosDuebillPrintFormat4ArabicThermal")), logged.toString());
     }
 
     private static String arabicImage(String text) throws Exception {
