@@ -4539,6 +4539,7 @@ public class DbAction {
             result = "create database " + dbname;            
             ps = StaticObjects.Server_conn_withoutDb.prepareStatement(result);
             r = ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn_withoutDb);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -4550,6 +4551,7 @@ public class DbAction {
             result = "create database " + dbname;            
             ps = StaticObjects.Client_conn_withoutDb.prepareStatement(result);
             r = ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Client_conn_withoutDb);
         } catch (SQLException se) {
             System.out.println(se.getMessage());
         }
@@ -5559,6 +5561,7 @@ ps.setInt(15,recallsts);
             result = sqlqry;
             ps = StaticObjects.Server_conn_withoutDb.prepareStatement(result);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Server_conn_withoutDb);
 
         } catch (SQLException se) {
             System.out.println(se.getMessage());
@@ -5571,6 +5574,7 @@ ps.setInt(15,recallsts);
             result = sqlqry;
             ps = StaticObjects.Client_conn_withoutDb.prepareStatement(result);
             ps.executeUpdate();
+            closedDbConnection1(ps, StaticObjects.Client_conn_withoutDb);
 
         } catch (SQLException se) {
             System.out.println(se.getMessage());
