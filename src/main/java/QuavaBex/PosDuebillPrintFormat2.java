@@ -134,7 +134,6 @@ public class PosDuebillPrintFormat2 {
         EscPos escpos = null;
         try {
 
-
             if (settings_duebillportno.contentEquals("0") || settings_duebillportno.isEmpty()) {
                 PrintService printService = PrinterOutputStream.getPrintServiceByName(settings_duebillprinter);
                 PrinterOutputStream printerOutputStream = new PrinterOutputStream(printService);
