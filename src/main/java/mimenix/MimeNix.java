@@ -56,8 +56,8 @@ public class MimeNix {
                         // A failure in the chosen format, including a non-numeric argument 0, is
                         // printed, and no other format is tried.
                         try {
-                            PosDuebillPrintFormat1 db1=new PosDuebillPrintFormat1();
-                            db1.printduebill(Integer.parseInt(args[0]),settings_numberfraction,0,args[1],args[2]);
+                            PosDuebillPrintFormat1 duebill=new PosDuebillPrintFormat1();
+                            duebill.printduebill(Integer.parseInt(args[0]),settings_numberfraction,0,args[1],args[2]);
 
                         } catch(Exception v) {
                              System.out.println(v.getMessage());
@@ -65,8 +65,8 @@ public class MimeNix {
                         break;
                     case "format2":
                         try {
-                            PosDuebillPrintFormat2 db2=new PosDuebillPrintFormat2();
-                             db2.printduebill(Integer.parseInt(args[0]),settings_numberfraction,0,args[1],args[2]);
+                            PosDuebillPrintFormat2 duebill=new PosDuebillPrintFormat2();
+                             duebill.printduebill(Integer.parseInt(args[0]),settings_numberfraction,0,args[1],args[2]);
 
                         } catch(Exception v) {
                              System.out.println(v.getMessage());
@@ -76,8 +76,8 @@ public class MimeNix {
                         break;
                     case "format4":
                         try {
-                            PosDuebillPrintFormat4ArabicThermal db2=new PosDuebillPrintFormat4ArabicThermal();
-                            db2.printduebill(Integer.parseInt(args[0]),settings_numberfraction,0,args[1],args[2]);
+                            PosDuebillPrintFormat4ArabicThermal duebill=new PosDuebillPrintFormat4ArabicThermal();
+                            duebill.printduebill(Integer.parseInt(args[0]),settings_numberfraction,0,args[1],args[2]);
 
                         } catch(Exception v) {
                              System.out.println(v.getMessage());
