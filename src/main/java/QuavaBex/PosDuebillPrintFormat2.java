@@ -118,7 +118,7 @@ public class PosDuebillPrintFormat2 {
                     settings_duebill2printer, settings_duebill2copies, settings_duebill2portno, settings_duebill2paper, settings_duebill3printer, settings_duebill3copies, settings_duebill3portno, settings_duebill3paper,shopfssi);
 
         } catch (SQLException ex) {
-            Logger.getLogger(PosDuebillPrintFormat1.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(PosDuebillPrintFormat2.class.getName()).log(Level.SEVERE, null, ex);
         }
 
     }

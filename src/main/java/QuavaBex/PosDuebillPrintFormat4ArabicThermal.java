@@ -48,7 +48,7 @@ public class PosDuebillPrintFormat4ArabicThermal {
                 shopfssai1 = rs.getString("fssi");
             }
         } catch (SQLException ex) {
-            Logger.getLogger(StaticObjects.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(PosDuebillPrintFormat4ArabicThermal.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         try {
