@@ -156,7 +156,6 @@ public class PosDuebillPrintFormat1 {
                 //CALCULATION
                 double fcesssum = 0, cesssum = 0, amount = 0;
                 ResultSet rst = db.SERVER_TableSelection_SELECTION("select itemname,b.quantity as qty,(b.quantity*unitprice)-(b.quantity*discount_amt) as total,unitprice,discount_amt,gst_type,gstper,fldcess_taxtype,fldcess_per,cess_taxtype,cess_taxper from svr_itemparent a inner join ord_invoicechild b on b.barcode=a.basebarcode where transactionid=" + transactionid);
-                int i = 0;
                 while (rst.next()) {
                     itemname.add(rst.getString("itemname"));
                     itemqty.add(rst.getDouble("qty"));
@@ -181,7 +180,6 @@ public class PosDuebillPrintFormat1 {
                     // amount is the sum of line totals plus exclusive taxes. It is the base for a
                     // percentage bill discount.
                     amount += taxarray.get(3);
-                    i++;
                 }
                 //>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>
                 //get customer details
@@ -639,7 +637,6 @@ public class PosDuebillPrintFormat1 {
                 //CALCULATION
                 double fcesssum = 0, cesssum = 0, discount = 0;
                 ResultSet rst = db.SERVER_TableSelection_SELECTION("select itemname,itemquantity,(itemquantity*itemprice)-(itemquantity*itemdiscount) as total,itemprice,itemdiscount,gsttype,gstper,fldcesstype,fldcessper,b.cess_type,b.cess_per from svr_itemparent a inner join svr_invoicechild b on itemcode=basebarcode where invoiceid=" + invoiceid);
-                int i = 0;
                 while (rst.next()) {
                     itemname.add(rst.getString("itemname"));
                     itemqty.add(rst.getDouble("itemquantity"));
@@ -662,7 +659,6 @@ public class PosDuebillPrintFormat1 {
                         fcesssum += taxarray.get(1);
                     }
                     discount += rst.getDouble("itemquantity") * rst.getDouble("itemdiscount");
-                    i++;
                 }
                 if (!settings_duebill1printer.trim().isEmpty() && !settings_duebill1printer.trim().contentEquals("Off")) {
                     for (int i1 = 0; i1 < settings_duebill1copies; i1++) {

@@ -608,8 +608,6 @@ public class PosDuebillPrintFormat2 {
                 double amount=0;
 
                 ResultSet rst = db.SERVER_TableSelection_SELECTION("select itemname,b.quantity as qty,(b.quantity*unitprice)-(b.quantity*discount_amt) as total,unitprice,discount_amt,gst_type,gstper,fldcess_taxtype,fldcess_per,cess_taxtype,cess_taxper from svr_itemparent a inner join ord_invoicechild b on b.barcode=a.basebarcode where transactionid=" + transactionid + " ORDER BY gstper,itemname");
-                int i = 0;
-
                 while (rst.next()) {
 
                     itemname.add(rst.getString("itemname"));
@@ -637,8 +635,6 @@ public class PosDuebillPrintFormat2 {
                     ArrayList<Double> taxarray = GST_Calculation(rst.getDouble("total"), rst.getString("gst_type"), rst.getDouble("gstper"), rst.getString("fldcess_taxtype"), rst.getDouble("fldcess_per"), rst.getString("cess_taxtype"), rst.getDouble("cess_taxper"));
 
                     amount = amount + taxarray.get(3);
-                    
-                    i++;
                 }
 
                 double walletpoint = 0;
@@ -800,8 +796,6 @@ public class PosDuebillPrintFormat2 {
                 ArrayList<String> fcesstype = new ArrayList<>();
 
                 ResultSet rst = db.SERVER_TableSelection_SELECTION("select itemname,itemquantity,(itemquantity*itemprice)-(itemquantity*itemdiscount) as total,itemprice,itemdiscount,gsttype,gstper,fldcesstype,fldcessper,b.cess_type,b.cess_per from svr_itemparent a inner join svr_invoicechild b on itemcode=basebarcode where invoiceid=" + invoiceid + " ORDER BY gstper,itemname");
-                int i = 0;
-
                 while (rst.next()) {
 
                     itemname.add(rst.getString("itemname"));
@@ -826,9 +820,6 @@ public class PosDuebillPrintFormat2 {
                     fcessper.add(rst.getDouble("fldcessper"));
                     fcesstype.add(rst.getString("fldcesstype"));
                     discount = discount + rst.getDouble("itemquantity") * rst.getDouble("itemdiscount");
-
-                    i++;
-
                 }
 
                 if (!settings_duebill1printer.trim().isEmpty() && !settings_duebill1printer.trim().contentEquals("Off")) {

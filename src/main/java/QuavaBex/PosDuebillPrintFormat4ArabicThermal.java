@@ -141,7 +141,7 @@ public class PosDuebillPrintFormat4ArabicThermal {
                 ResultSet rst = db.SERVER_TableSelection_SELECTION("select itemname,b.quantity as qty,(b.quantity*unitprice)-(b.quantity*discount_amt) as total,unitprice,discount_amt,"
                         + "gst_type,gstper,fldcess_taxtype,fldcess_per,cess_taxtype,cess_taxper,arabicname from svr_itemparent a inner join ord_invoicechild b "
                         + "on b.barcode=a.basebarcode where transactionid=" + transactionid);
-                for (int i = 0; rst.next(); i++) {
+                while (rst.next()) {
 
                     itemname.add(rst.getString("itemname"));
                     arabicname.add(rst.getString("arabicname"));
@@ -586,7 +586,7 @@ public class PosDuebillPrintFormat4ArabicThermal {
                 double discount = 0;
                 ResultSet rst = db.SERVER_TableSelection_SELECTION("select itemname,arabicname,itemquantity,(itemquantity*itemprice)-(itemquantity*itemdiscount) as total,"
                         + "itemprice,itemdiscount,gsttype,gstper,fldcesstype,fldcessper,b.cess_type,b.cess_per from svr_itemparent a inner join svr_invoicechild b on itemcode=basebarcode where invoiceid=" + invoiceid);
-                for (int i = 0; rst.next(); i++) {
+                while (rst.next()) {
 
                     itemname.add(rst.getString("itemname"));
                     arabicname.add(rst.getString("arabicname"));
