@@ -205,30 +205,30 @@ public class PosDuebillPrintFormat1 {
                 if (rsp.next()) {
                     roundoff = rsp.getDouble("roundoffvalue");
                 }
-                String str = "";
+                String tablelabel = "";
                 // A non-empty token number takes the place of the table number.
                 if (!rs.getString("tabletokenno").isEmpty()) {
-                    str = "Token No : " + rs.getString("tabletokenno");
+                    tablelabel = "Token No : " + rs.getString("tabletokenno");
                 } else {
-                    str = "Table No : " + rs.getString("tableno");
+                    tablelabel = "Table No : " + rs.getString("tableno");
                 }
                 //<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<
                 if (!settings_duebill1printer.trim().isEmpty() && !settings_duebill1printer.trim().contentEquals("Off")) {
                     for (int i1 = 0; i1 < settings_duebill1copies; i1++) {
                         EPosPrint_DueBill(settings_duebill1portno, settings_duebill1printer.trim(), settings_duebill1paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,
-                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("date"), 2, 0), StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("time"), 0, 3), cusname, cusno, address, str, rs.getString("employeename"), rss2.getString("billchar") + " " + rss3.getInt("id"), itemname, itemqty, itemprice, settings_numberfraction, taxname, taxtaxable, taxgst, fcesssum, cesssum, discount, rs.getDouble("deliverychrg"), roundoff, walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), transactionid, footer, shopfssi);
+                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("date"), 2, 0), StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("time"), 0, 3), cusname, cusno, address, tablelabel, rs.getString("employeename"), rss2.getString("billchar") + " " + rss3.getInt("id"), itemname, itemqty, itemprice, settings_numberfraction, taxname, taxtaxable, taxgst, fcesssum, cesssum, discount, rs.getDouble("deliverychrg"), roundoff, walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), transactionid, footer, shopfssi);
                     }
                 }
                 if (!settings_duebill2printer.trim().isEmpty() && !settings_duebill2printer.trim().contentEquals("Off")) {
                     for (int i1 = 0; i1 < settings_duebill2copies; i1++) {
                         EPosPrint_DueBill(settings_duebill2portno, settings_duebill2printer.trim(), settings_duebill2paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,
-                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("date"), 2, 0), StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("time"), 0, 3), cusname, cusno, address, str, rs.getString("employeename"), rss2.getString("billchar") + " " + rss3.getInt("id"), itemname, itemqty, itemprice, settings_numberfraction, taxname, taxtaxable, taxgst, fcesssum, cesssum, discount, rs.getDouble("deliverychrg"), roundoff, walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), transactionid, footer, shopfssi);
+                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("date"), 2, 0), StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("time"), 0, 3), cusname, cusno, address, tablelabel, rs.getString("employeename"), rss2.getString("billchar") + " " + rss3.getInt("id"), itemname, itemqty, itemprice, settings_numberfraction, taxname, taxtaxable, taxgst, fcesssum, cesssum, discount, rs.getDouble("deliverychrg"), roundoff, walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), transactionid, footer, shopfssi);
                     }
                 }
                 if (!settings_duebill3printer.trim().isEmpty() && !settings_duebill3printer.trim().contentEquals("Off")) {
                     for (int i1 = 0; i1 < settings_duebill3copies; i1++) {
                         EPosPrint_DueBill(settings_duebill3portno, settings_duebill3printer.trim(), settings_duebill3paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,
-                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("date"), 2, 0), StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("time"), 0, 3), cusname, cusno, address, str, rs.getString("employeename"), rss2.getString("billchar") + " " + rss3.getInt("id"), itemname, itemqty, itemprice, settings_numberfraction, taxname, taxtaxable, taxgst, fcesssum, cesssum, discount, rs.getDouble("deliverychrg"), roundoff, walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), transactionid, footer, shopfssi);
+                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("date"), 2, 0), StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("time"), 0, 3), cusname, cusno, address, tablelabel, rs.getString("employeename"), rss2.getString("billchar") + " " + rss3.getInt("id"), itemname, itemqty, itemprice, settings_numberfraction, taxname, taxtaxable, taxgst, fcesssum, cesssum, discount, rs.getDouble("deliverychrg"), roundoff, walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), transactionid, footer, shopfssi);
                     }
                 }
             } else {
@@ -611,11 +611,11 @@ public class PosDuebillPrintFormat1 {
                     }
 
                 }
-                String str = "";
+                String tablelabel = "";
                 if (!rs.getString("tabletokenno").isEmpty()) {
-                    str = "Token No : " + rs.getString("tabletokenno");
+                    tablelabel = "Token No : " + rs.getString("tabletokenno");
                 } else {
-                    str = "Table No : " + rs.getString("tableno");
+                    tablelabel = "Table No : " + rs.getString("tableno");
                 }
                 String emp = "";
                 // The staff name is looked up only for a non-zero order taker and is blank
@@ -666,19 +666,19 @@ public class PosDuebillPrintFormat1 {
                         // (itemdiscount times itemquantity). The roundoff and KOT number come from
                         // the invoice row.
                         EPosPrint_DueBill(settings_duebill1portno, settings_duebill1printer.trim(), settings_duebill1paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,
-                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("date"), 2, 0), StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("time"), 0, 3), cusname, cusno, address, str, emp, rs.getString("billchar") + " " + rs.getInt("billno"), itemname, itemqty, itemprice, settings_numberfraction, taxname, taxtaxable, taxgst, fcesssum, cesssum, rs.getDouble("settlingprice") - discount, rs.getDouble("deliverychrg"), rs.getDouble("roundoffvalue"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), rs.getInt("kotno"), footer, shopfssi);
+                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("date"), 2, 0), StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("time"), 0, 3), cusname, cusno, address, tablelabel, emp, rs.getString("billchar") + " " + rs.getInt("billno"), itemname, itemqty, itemprice, settings_numberfraction, taxname, taxtaxable, taxgst, fcesssum, cesssum, rs.getDouble("settlingprice") - discount, rs.getDouble("deliverychrg"), rs.getDouble("roundoffvalue"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), rs.getInt("kotno"), footer, shopfssi);
                     }
                 }
                 if (!settings_duebill2printer.trim().isEmpty() && !settings_duebill2printer.trim().contentEquals("Off")) {
                     for (int i1 = 0; i1 < settings_duebill2copies; i1++) {
                         EPosPrint_DueBill(settings_duebill2portno, settings_duebill2printer.trim(), settings_duebill2paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,
-                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("date"), 2, 0), StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("time"), 0, 3), cusname, cusno, address, str, emp, rs.getString("billchar") + " " + rs.getInt("billno"), itemname, itemqty, itemprice, settings_numberfraction, taxname, taxtaxable, taxgst, fcesssum, cesssum, rs.getDouble("settlingprice") - discount, rs.getDouble("deliverychrg"), rs.getDouble("roundoffvalue"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), rs.getInt("kotno"), footer, shopfssi);
+                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("date"), 2, 0), StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("time"), 0, 3), cusname, cusno, address, tablelabel, emp, rs.getString("billchar") + " " + rs.getInt("billno"), itemname, itemqty, itemprice, settings_numberfraction, taxname, taxtaxable, taxgst, fcesssum, cesssum, rs.getDouble("settlingprice") - discount, rs.getDouble("deliverychrg"), rs.getDouble("roundoffvalue"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), rs.getInt("kotno"), footer, shopfssi);
                     }
                 }
                 if (!settings_duebill3printer.trim().isEmpty() && !settings_duebill3printer.trim().contentEquals("Off")) {
                     for (int i1 = 0; i1 < settings_duebill3copies; i1++) {
                         EPosPrint_DueBill(settings_duebill3portno, settings_duebill3printer.trim(), settings_duebill3paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,
-                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("date"), 2, 0), StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("time"), 0, 3), cusname, cusno, address, str, emp, rs.getString("billchar") + " " + rs.getInt("billno"), itemname, itemqty, itemprice, settings_numberfraction, taxname, taxtaxable, taxgst, fcesssum, cesssum, rs.getDouble("settlingprice") - discount, rs.getDouble("deliverychrg"), rs.getDouble("roundoffvalue"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), rs.getInt("kotno"), footer, shopfssi);
+                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("date"), 2, 0), StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("time"), 0, 3), cusname, cusno, address, tablelabel, emp, rs.getString("billchar") + " " + rs.getInt("billno"), itemname, itemqty, itemprice, settings_numberfraction, taxname, taxtaxable, taxgst, fcesssum, cesssum, rs.getDouble("settlingprice") - discount, rs.getDouble("deliverychrg"), rs.getDouble("roundoffvalue"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), rs.getInt("kotno"), footer, shopfssi);
                     }
                 }
 
@@ -890,8 +890,8 @@ public class PosDuebillPrintFormat1 {
                             fontheight = FontSize._8;
                             break;
                     }
-                } catch (Exception e1x) {
-                    System.out.println(e1x);
+                } catch (Exception e) {
+                    System.out.println(e);
                 }
             }
         } catch (SQLException e) {

@@ -674,12 +674,12 @@ public class PosDuebillPrintFormat2 {
                     roundoff = rsp.getDouble("roundoffvalue");
                     
                 }
-                String str = "";
+                String tablelabel = "";
 
                 if (!rs.getString("tabletokenno").isEmpty()) {
-                    str = "Token No : " + rs.getString("tabletokenno");
+                    tablelabel = "Token No : " + rs.getString("tabletokenno");
                 } else {
-                    str = "Table : " + rs.getString("tableno");
+                    tablelabel = "Table : " + rs.getString("tableno");
                 }
 
                 if (!settings_duebill1printer.trim().isEmpty() && !settings_duebill1printer.trim().contentEquals("Off")) {
@@ -687,7 +687,7 @@ public class PosDuebillPrintFormat2 {
                     for (int i1 = 0; i1 < settings_duebill1copies; i1++) {
 
                         EPosPrint_DueBill(settings_duebill1portno, settings_duebill1printer.trim(), settings_duebill1paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,
-                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("order_time"), 2, 3), cusname, cusno, address, str, rs.getString("employeename"), rss2.getString("billchar")+" "+rss3.getInt("id"), itemname, itemqty, itemprice, settings_numberfraction, taxname, rs.getDouble("deliverychrg"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), transactionid, rss1.getString("sectionname"), taxtype, total, cessper, cesstype, fcessper,
+                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("order_time"), 2, 3), cusname, cusno, address, tablelabel, rs.getString("employeename"), rss2.getString("billchar")+" "+rss3.getInt("id"), itemname, itemqty, itemprice, settings_numberfraction, taxname, rs.getDouble("deliverychrg"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), transactionid, rss1.getString("sectionname"), taxtype, total, cessper, cesstype, fcessper,
                                 fcesstype, discount, roundoff, footer,shopfssi);
 
                     }
@@ -698,7 +698,7 @@ public class PosDuebillPrintFormat2 {
                     for (int i1 = 0; i1 < settings_duebill2copies; i1++) {
 
                         EPosPrint_DueBill(settings_duebill2portno, settings_duebill2printer.trim(), settings_duebill2paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,
-                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("order_time"), 2, 3), cusname, cusno, address, str, rs.getString("employeename"), rss2.getString("billchar")+" "+rss3.getInt("id"), itemname, itemqty, itemprice, settings_numberfraction, taxname, rs.getDouble("deliverychrg"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), transactionid, rss1.getString("sectionname"), taxtype, total, cessper, cesstype, fcessper, fcesstype, discount, roundoff, footer,shopfssi);
+                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("order_time"), 2, 3), cusname, cusno, address, tablelabel, rs.getString("employeename"), rss2.getString("billchar")+" "+rss3.getInt("id"), itemname, itemqty, itemprice, settings_numberfraction, taxname, rs.getDouble("deliverychrg"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), transactionid, rss1.getString("sectionname"), taxtype, total, cessper, cesstype, fcessper, fcesstype, discount, roundoff, footer,shopfssi);
 
                     }
 
@@ -708,7 +708,7 @@ public class PosDuebillPrintFormat2 {
                     for (int i1 = 0; i1 < settings_duebill3copies; i1++) {
 
                         EPosPrint_DueBill(settings_duebill3portno, settings_duebill3printer.trim(), settings_duebill3paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,
-                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("order_time"), 2, 3), cusname, cusno, address, str, rs.getString("employeename"), rss2.getString("billchar")+" "+rss3.getInt("id"), itemname, itemqty, itemprice, settings_numberfraction, taxname, rs.getDouble("deliverychrg"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), transactionid, rss1.getString("sectionname"), taxtype, total, cessper, cesstype, fcessper, fcesstype, discount, roundoff, footer,shopfssi);
+                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("order_time"), 2, 3), cusname, cusno, address, tablelabel, rs.getString("employeename"), rss2.getString("billchar")+" "+rss3.getInt("id"), itemname, itemqty, itemprice, settings_numberfraction, taxname, rs.getDouble("deliverychrg"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), transactionid, rss1.getString("sectionname"), taxtype, total, cessper, cesstype, fcessper, fcesstype, discount, roundoff, footer,shopfssi);
 
                     }
 
@@ -766,12 +766,12 @@ public class PosDuebillPrintFormat2 {
                     }
                 }
 
-                String str = "";
+                String tablelabel = "";
 
                 if (!rs.getString("tabletokenno").isEmpty()) {
-                    str = "TOKEN NO : " + rs.getString("tabletokenno");
+                    tablelabel = "TOKEN NO : " + rs.getString("tabletokenno");
                 } else {
-                    str = "Table No : " + rs.getString("tableno");
+                    tablelabel = "Table No : " + rs.getString("tableno");
                 }
 
                 String emp = "";
@@ -827,7 +827,7 @@ public class PosDuebillPrintFormat2 {
                     for (int i1 = 0; i1 < settings_duebill1copies; i1++) {
 
                         EPosPrint_DueBill(settings_duebill1portno, settings_duebill1printer.trim(), settings_duebill1paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,
-                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("billingtime"), 2, 3), cusname, cusno, address, str, emp, rs.getString("billchar")+" "+rs.getInt("billno"), itemname, itemqty, itemprice, settings_numberfraction, taxname, rs.getDouble("deliverychrg"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), rs.getInt("kotno"), rs.getString("sectionname"), taxtype, total, cessper, cesstype, fcessper,
+                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("billingtime"), 2, 3), cusname, cusno, address, tablelabel, emp, rs.getString("billchar")+" "+rs.getInt("billno"), itemname, itemqty, itemprice, settings_numberfraction, taxname, rs.getDouble("deliverychrg"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), rs.getInt("kotno"), rs.getString("sectionname"), taxtype, total, cessper, cesstype, fcessper,
                                 fcesstype, (rs.getDouble("settlingprice")) - discount, rs.getDouble("roundoffvalue"), footer,shopfssi);
 
                     }
@@ -838,7 +838,7 @@ public class PosDuebillPrintFormat2 {
                     for (int i1 = 0; i1 < settings_duebill2copies; i1++) {
 
                         EPosPrint_DueBill(settings_duebill2portno, settings_duebill2printer.trim(), settings_duebill2paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,
-                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("billingtime"), 2, 3), cusname, cusno, address, str, emp, rs.getString("billchar")+" "+rs.getInt("billno"), itemname, itemqty, itemprice, settings_numberfraction, taxname, rs.getDouble("deliverychrg"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), rs.getInt("kotno"), rs.getString("sectionname"), taxtype, total, cessper, cesstype, fcessper, fcesstype, (rs.getDouble("settlingprice")) - discount, rs.getDouble("roundoffvalue"), footer,shopfssi);
+                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("billingtime"), 2, 3), cusname, cusno, address, tablelabel, emp, rs.getString("billchar")+" "+rs.getInt("billno"), itemname, itemqty, itemprice, settings_numberfraction, taxname, rs.getDouble("deliverychrg"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), rs.getInt("kotno"), rs.getString("sectionname"), taxtype, total, cessper, cesstype, fcessper, fcesstype, (rs.getDouble("settlingprice")) - discount, rs.getDouble("roundoffvalue"), footer,shopfssi);
 
                     }
 
@@ -848,7 +848,7 @@ public class PosDuebillPrintFormat2 {
                     for (int i1 = 0; i1 < settings_duebill3copies; i1++) {
 
                         EPosPrint_DueBill(settings_duebill3portno, settings_duebill3printer.trim(), settings_duebill3paper, shoplogo, shopname, shopaddr, shopmob, shopemail, shopgst,
-                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("billingtime"), 2, 3), cusname, cusno, address, str, emp, rs.getString("billchar")+" "+rs.getInt("billno"), itemname, itemqty, itemprice, settings_numberfraction, taxname, rs.getDouble("deliverychrg"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), rs.getInt("kotno"), rs.getString("sectionname"), taxtype, total, cessper, cesstype, fcessper, fcesstype, (rs.getDouble("settlingprice")) - discount, rs.getDouble("roundoffvalue"), footer,shopfssi);
+                                StaticObjects.vimp_utility.DateAndTimeFormatChange(rs.getString("billingtime"), 2, 3), cusname, cusno, address, tablelabel, emp, rs.getString("billchar")+" "+rs.getInt("billno"), itemname, itemqty, itemprice, settings_numberfraction, taxname, rs.getDouble("deliverychrg"), walletpoint, rs.getString("parceltype"), rs.getInt("takeawaytype"), rs.getInt("deliveryboy"), rs.getInt("kotno"), rs.getString("sectionname"), taxtype, total, cessper, cesstype, fcessper, fcesstype, (rs.getDouble("settlingprice")) - discount, rs.getDouble("roundoffvalue"), footer,shopfssi);
 
                     }
 
